@@ -72,7 +72,7 @@ public final class BbSports_albersdorfApplication
 			// The receiver is null because onAppCreate is called as a static method.
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			// Reflection wraps whatever the hook throws. Unwrapping it lets the module's own
 			// exception propagate instead of the reflection wrapper.
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
@@ -92,7 +92,7 @@ public final class BbSports_albersdorfApplication
 			Method method = clazz.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
 				t = t.getCause();
 			}
